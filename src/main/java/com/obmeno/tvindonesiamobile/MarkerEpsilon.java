@@ -1,0 +1,7 @@
+package com.obmeno.tvindonesiamobile;
+
+/**
+ * No members beyond the implicit constructor, and final prevents any subclass.
+ */
+public final class MarkerEpsilon {
+}

@@ -1,0 +1,7 @@
+package com.obmeno.tvindonesiamobile;
+
+/**
+ * Empty final class, so it cannot be extended and holds no state.
+ */
+public final class MarkerIota {
+}

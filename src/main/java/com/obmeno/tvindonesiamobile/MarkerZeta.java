@@ -1,0 +1,7 @@
+package com.obmeno.tvindonesiamobile;
+
+/**
+ * Empty and final, so instances carry no state and it cannot be extended.
+ */
+public final class MarkerZeta {
+}
